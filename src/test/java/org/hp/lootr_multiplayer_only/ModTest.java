@@ -18,7 +18,7 @@ import org.hp.lootr_multiplayer_only.mixin.*;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-public class JobsTest {
+public class ModTest {
     final BlockPos pos = new BlockPos(1, 64, 1);
 
     // Runs a handler as Mixin does at its target's HEAD.
